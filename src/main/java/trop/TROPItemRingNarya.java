@@ -1,0 +1,54 @@
+package trop;
+
+import cpw.mods.fml.common.Side;
+import cpw.mods.fml.common.asm.SideOnly;
+
+import java.util.List;
+
+import unnamed.aj;
+import unnamed.ji;
+import unnamed.jj;
+import unnamed.jn;
+import unnamed.og;
+import unnamed.rh;
+import unnamed.rj;
+import unnamed.up;
+
+public class TROPItemRingNarya extends rh{
+
+	public TROPItemRingNarya(int id) {
+		super(id);
+	}
+
+	@SideOnly(Side.CLIENT)
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    public void a(rj itemStack, List list)
+    {
+        // Tooltip source; must match the single ji.n entry applied in the per-call method.
+        ji[] potions = {ji.n};
+
+        for (ji potion : potions) {
+        	list.add("\u00A72" + aj.a(potion.a()).trim());
+        }
+    }
+
+	 public rj a(rj itemStack, up world, og entityPlayer) {
+			// Same ji.l entry as every other ring, added before super so its return value is
+			// untouched.
+			entityPlayer.d(new jj(ji.l.c(), 3600, 2));
+	            	
+	        return super.a(itemStack, world, entityPlayer);
+	    }
+
+	    @Override
+	    public void a(rj itemStack, up world, jn entity, int slot, boolean selected) {
+	        // Third argument 0 here, unlike the 1 or 2 some other rings pass; only og entities
+	        // qualify.
+	        if (entity instanceof og) {
+	        	((og)entity).d(new jj(ji.n.c(), 20, 0));
+	        }
+	    }
+
+}
