@@ -39,9 +39,10 @@ public class Host {
 				tab = item.v();
 				System.out.println("[" + tab.c() + "] icon: " + tab.d().l(new rj(tab.d())));
 			}
+			rj stack = new rj(item);
 			List<String> tooltip = new ArrayList<String>();
-			item.a(new rj(item), tooltip);
-			System.out.println("  " + item.l(new rj(item)) + " " + tooltip);
+			item.a(stack, tooltip);
+			System.out.println("  " + item.l(stack) + " " + tooltip);
 			if (item.d().equals("item." + args[1])) {
 				ring = item;
 			}

@@ -2,13 +2,13 @@ package trop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -69,12 +69,8 @@ public class TROPTest {
 	@Test
 	public void namesAreShownInEachLanguage() {
 		String[] languages = {"en_US", "ru_RU", "zh_CN", "es_ES", "uk_UA"};
-		List<Map<String, String>> tables = new ArrayList<Map<String, String>>();
-		tables.add(TROPLang.enUS);
-		tables.add(TROPLang.ruRU);
-		tables.add(TROPLang.zhCN);
-		tables.add(TROPLang.esES);
-		tables.add(TROPLang.ukUA);
+		List<Map<String, String>> tables = Arrays.asList(TROPLang.enUS, TROPLang.ruRU, TROPLang.zhCN, TROPLang.esES,
+				TROPLang.ukUA);
 		for (int i = 0; i < languages.length; i++) {
 			aj.b = languages[i];
 			assertEquals(tables.get(i).get("item.ring_jiindur.name"), TROP.ringJiindur.l(new rj(TROP.ringJiindur)));
