@@ -104,7 +104,7 @@ public class TROPTest {
 			og player = new og();
 			assertSame(stack, ring.a(stack, new up(), player));
 			assertEquals(1, player.a.size());
-			jj effect = player.a.get(10);
+			jj effect = player.a.get(ji.l.c());
 			assertEquals(ring.d(), 3600, effect.b);
 			assertEquals(2, effect.c);
 		}
