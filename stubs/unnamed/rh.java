@@ -7,13 +7,11 @@ import java.util.List;
 public class rh {
 	public static final rh[] e = new rh[32000];
 
-	public final int cj;
 	private String name;
 	private qg tab;
 
 	public rh(int id) {
-		cj = 256 + id;
-		e[cj] = this;
+		e[256 + id] = this;
 	}
 
 	/** Sets the name key to "item." + name. */
