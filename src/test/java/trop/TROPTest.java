@@ -90,9 +90,10 @@ public class TROPTest {
 			for (int i = 2; i < row.length; i++) {
 				expected.add("\u00A72" + ((ji) row[i]).a());
 			}
+			rh ring = (rh) row[0];
 			List<String> tooltip = new ArrayList<String>();
-			((rh) row[0]).a(new rj((rh) row[0]), tooltip);
-			assertEquals(((rh) row[0]).d(), expected, tooltip);
+			ring.a(new rj(ring), tooltip);
+			assertEquals(ring.d(), expected, tooltip);
 		}
 	}
 
